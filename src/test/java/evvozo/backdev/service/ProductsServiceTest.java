@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
+import evvozo.backdev.dao.ProductsDao;
 import evvozo.backdev.model.Products;
 
 public class ProductsServiceTest {
@@ -20,7 +23,9 @@ public class ProductsServiceTest {
 		Products ink = new Products();
 		ink.setName("ink");
 		service.add(pen);
-		service.add(ink);
+		// The DAO runs inside its caller's transaction.
+		new TransactionTemplate(context.getBean(PlatformTransactionManager.class))
+				.executeWithoutResult(status -> context.getBean(ProductsDao.class).insert(ink));
 		assertEquals(before + 2, service.getAllproducts().size());
 
 		pen.setName("pencil");
@@ -28,7 +33,7 @@ public class ProductsServiceTest {
 		assertEquals("pencil", service.getProducts(pen.getProductid()).getName());
 
 		service.delete(pen.getProductid());
-		service.delete(ink.getProductid());
+		service.delete(ink);
 		assertNull(service.getProducts(pen.getProductid()));
 		assertNull(service.getProducts(ink.getProductid()));
 		assertEquals(before, service.getAllproducts().size());

@@ -45,7 +45,7 @@ public class ProductsDaoImpl implements ProductsDao {
 
 	@Override
 	public void insert(Products products) {
-		// Does nothing.
+		add(products);
 	}
 
 }

@@ -53,8 +53,9 @@ public class ProductsServiceImpl implements ProductsService {
 		return productsdao.getAllproducts();
 	}
 
+	@Transactional
 	public void delete(Products products) {
-		// Does nothing.
+		productsdao.delete(products.getProductid());
 	}
 
 }

@@ -30,7 +30,7 @@ public class ProductsDaoImpl implements ProductsDao {
 
 	public void delete(int productid) {
 		// The session deletes entities, not ids, so the row is loaded first.
-		session.getCurrentSession().delete(getProducts(productid));
+		session.getCurrentSession().delete(session.getCurrentSession().load(Products.class, productid));
 	}
 
 	public Products getProducts(int productid) {

@@ -35,7 +35,7 @@ public class ProductsDaoImpl implements ProductsDao {
 
 	public Products getProducts(int productid) {
 		// get yields null when no row has this id.
-		return (Products) session.getCurrentSession().get(Products.class, productid);
+		return session.getCurrentSession().get(Products.class, productid);
 	}
 
 	public List getAllproducts() {

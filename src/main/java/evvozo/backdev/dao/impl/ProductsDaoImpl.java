@@ -24,8 +24,8 @@ public class ProductsDaoImpl implements ProductsDao {
 
 	}
 
-	public void edit(Products Products) {
-		session.getCurrentSession().update(Products);
+	public void edit(Products products) {
+		session.getCurrentSession().update(products);
 	}
 
 	public void delete(int productid) {

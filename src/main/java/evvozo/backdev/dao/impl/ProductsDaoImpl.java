@@ -13,34 +13,34 @@ import org.springframework.stereotype.Repository;
 public class ProductsDaoImpl implements ProductsDao {
 
 	@Autowired
-	private SessionFactory session;
+	private SessionFactory sessionFactory;
 
 	/**
 	 * Callers must hold a transaction; every method uses the current session.
 	 */
 	public void add(Products products) {
 
-		session.getCurrentSession().save(products);
+		sessionFactory.getCurrentSession().save(products);
 
 	}
 
 	public void edit(Products products) {
-		session.getCurrentSession().update(products);
+		sessionFactory.getCurrentSession().update(products);
 	}
 
 	public void delete(int productid) {
 		// The session deletes entities, not ids, so the row is loaded first.
-		session.getCurrentSession().delete(session.getCurrentSession().load(Products.class, productid));
+		sessionFactory.getCurrentSession().delete(sessionFactory.getCurrentSession().load(Products.class, productid));
 	}
 
 	public Products getProducts(int productid) {
 		// get yields null when no row has this id.
-		return session.getCurrentSession().get(Products.class, productid);
+		return sessionFactory.getCurrentSession().get(Products.class, productid);
 	}
 
 	public List getAllproducts() {
 
-		return session.getCurrentSession().createQuery("from Products").list();
+		return sessionFactory.getCurrentSession().createQuery("from Products").list();
 	}
 
 	@Override
